@@ -1,0 +1,7 @@
+// Bukkit API stand-in
+package org.bukkit.material;
+
+public interface MaterialData {
+
+	byte getData();
+}
