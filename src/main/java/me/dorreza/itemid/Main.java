@@ -52,8 +52,8 @@ public class Main extends JavaPlugin {
 			} else {
 				
 				// Reached by consoles and by players lacking itemid.use; the reply always goes to
-				// the console.
-				clogger.sendMessage(ChatColor.RED + "Only players can use ItemID!");
+				// the sender.
+				sender.sendMessage(ChatColor.RED + "Only players can use ItemID!");
 				
 				return true;
 				
